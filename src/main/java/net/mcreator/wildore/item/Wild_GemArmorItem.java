@@ -57,13 +57,13 @@ public class Wild_GemArmorItem extends WildOreModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// This is the anvil repair material. The holder field is read on each call, not when
 			// the material is created.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Wild_GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Wild_GemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

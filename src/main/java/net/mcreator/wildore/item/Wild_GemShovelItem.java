@@ -45,7 +45,7 @@ public class Wild_GemShovelItem extends WildOreModElements.ModElement {
 
 			// Anvil repair takes Wild_GemItem.block.
 			public Ingredient func_200924_f () {
-				return Ingredient.func_193369_a(new ItemStack(Wild_GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Wild_GemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("wild_gem_shovel"));
