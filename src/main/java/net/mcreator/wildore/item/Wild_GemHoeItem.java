@@ -23,8 +23,7 @@ public class Wild_GemHoeItem extends WildOreModElements.ModElement {
 		// second. Tier: 466 uses, mining speed 8, harvest level 3, enchantability 22.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a () {
-				return 466
-				;
+				return 466;
 			}
 
 			public float func_200928_b () {

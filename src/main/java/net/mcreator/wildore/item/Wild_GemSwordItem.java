@@ -23,8 +23,7 @@ public class Wild_GemSwordItem extends WildOreModElements.ModElement {
 		// swing per second. Tier: 466 uses, harvest level 3, enchantability 22.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a () {
-				return 466
-				;
+				return 466;
 			}
 
 			public float func_200928_b () {
