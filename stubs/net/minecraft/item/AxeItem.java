@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class AxeItem extends TieredItem {
 	public AxeItem(IItemTier tier, float damage, float speed, Properties properties) {
-		super(tier, (float) damage, speed, properties);
+		super(tier, damage, speed, properties);
 	}
 }

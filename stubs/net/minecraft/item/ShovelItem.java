@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class ShovelItem extends TieredItem {
 	public ShovelItem(IItemTier tier, float damage, float speed, Properties properties) {
-		super(tier, (float) damage, speed, properties);
+		super(tier, damage, speed, properties);
 	}
 }
